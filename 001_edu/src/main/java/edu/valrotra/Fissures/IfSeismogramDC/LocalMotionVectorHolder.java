@@ -1,0 +1,35 @@
+package edu.valrotra.Fissures.IfSeismogramDC;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Holder used to pass a single LocalMotionVector as an out or inout CORBA parameter; reading and
+ * writing go through LocalMotionVectorHelper.
+ */
+public final class LocalMotionVectorHolder implements Streamable
+{
+     public LocalMotionVector value;
+
+    public LocalMotionVectorHolder()
+    {
+    }
+    public LocalMotionVectorHolder(LocalMotionVector a_value)
+    {
+        value = a_value;
+    }
+    public void _read(InputStream a_input)
+    {
+        value = edu.valrotra.Fissures.IfSeismogramDC.LocalMotionVectorHelper.read(a_input);
+    }
+    public void _write(OutputStream a_output)
+    {
+        edu.valrotra.Fissures.IfSeismogramDC.LocalMotionVectorHelper.write(a_output,value);
+    }
+    public TypeCode _type()
+    {
+        return edu.valrotra.Fissures.IfSeismogramDC.LocalMotionVectorHelper.type();
+    }
+}

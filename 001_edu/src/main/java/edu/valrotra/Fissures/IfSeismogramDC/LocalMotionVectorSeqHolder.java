@@ -1,0 +1,35 @@
+package edu.valrotra.Fissures.IfSeismogramDC;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Holder for out or inout LocalMotionVector sequences; the array in value is replaced whole on
+ * _read, never filled in place.
+ */
+public final class LocalMotionVectorSeqHolder implements Streamable
+{
+     public LocalMotionVector[] value;
+
+    public LocalMotionVectorSeqHolder()
+    {
+    }
+    public LocalMotionVectorSeqHolder(LocalMotionVector[] a_value)
+    {
+        value = a_value;
+    }
+    public void _read(InputStream a_input)
+    {
+        value = edu.valrotra.Fissures.IfSeismogramDC.LocalMotionVectorSeqHelper.read(a_input);
+    }
+    public void _write(OutputStream a_output)
+    {
+        edu.valrotra.Fissures.IfSeismogramDC.LocalMotionVectorSeqHelper.write(a_output,value);
+    }
+    public TypeCode _type()
+    {
+        return edu.valrotra.Fissures.IfSeismogramDC.LocalMotionVectorSeqHelper.type();
+    }
+}
