@@ -18,9 +18,9 @@ public class _FissuresIteratorStub
 
     /**
      * Passed to _servant_preinvoke so a local servant is accepted only if it implements
-     * FissuresIterator.
+     * FissuresIteratorOperations, as every servant of this interface does.
      */
-    public static final java.lang.Class _ob_opsClass = FissuresIterator.class;
+    public static final java.lang.Class _ob_opsClass = FissuresIteratorOperations.class;
 
     public int how_many()
     {
@@ -61,7 +61,7 @@ public class _FissuresIteratorStub
                 // A null servant means a local call cannot go ahead right now, so the loop tries
                 // again and may take the remote path.
                 if (_so == null) continue;
-                FissuresIterator _self = (FissuresIterator) _so.servant;
+                FissuresIteratorOperations _self = (FissuresIteratorOperations) _so.servant;
                 try
                 {
                     return _self.how_many();
@@ -110,7 +110,7 @@ public class _FissuresIteratorStub
             {
                 org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("reset", _ob_opsClass);
                 if (_so == null) continue;
-                FissuresIterator _self = (FissuresIterator) _so.servant;
+                FissuresIteratorOperations _self = (FissuresIteratorOperations) _so.servant;
                 try
                 {
                     _self.reset();
@@ -160,7 +160,7 @@ public class _FissuresIteratorStub
             {
                 org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("destroy", _ob_opsClass);
                 if (_so == null) continue;
-                FissuresIterator _self = (FissuresIterator) _so.servant;
+                FissuresIteratorOperations _self = (FissuresIteratorOperations) _so.servant;
                 try
                 {
                     _self.destroy();
