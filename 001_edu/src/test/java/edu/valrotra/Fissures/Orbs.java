@@ -17,7 +17,7 @@ public final class Orbs implements AutoCloseable {
 
     public final ORB server = init();
     public final ORB client = init();
-    private final POA poa;
+    public final POA poa;
 
     public Orbs() throws Exception {
         poa = POAHelper.narrow(server.resolve_initial_references("RootPOA"));
