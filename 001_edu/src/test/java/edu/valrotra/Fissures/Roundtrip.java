@@ -104,6 +104,8 @@ public final class Roundtrip<T> implements InvocationHandler {
             result = method.invoke(client, args);
         } catch (InvocationTargetException e) {
             caught = e.getCause();
+        } finally {
+            raise = null;
         }
         Call call = calls.poll(10, TimeUnit.SECONDS);
         assertNotNull(call, where + ": the servant was not called");
