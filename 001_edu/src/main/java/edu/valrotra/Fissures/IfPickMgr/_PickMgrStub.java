@@ -155,6 +155,7 @@ public class _PickMgrStub extends org.omg.CORBA.portable.ObjectImpl implements e
         pick = edu.valrotra.Fissures.IfPickMgr.PickHelper.read(_in);
 
           _self.add_pick (seismogramId, pick, auditInfo);
+          return;
         }
         finally
         {
@@ -216,6 +217,7 @@ public class _PickMgrStub extends org.omg.CORBA.portable.ObjectImpl implements e
         try
         {
           _self.add_to_pick_group (pickGroupId, pickId, auditInfo);
+          return;
         }
         finally
         {
@@ -280,6 +282,7 @@ public class _PickMgrStub extends org.omg.CORBA.portable.ObjectImpl implements e
         pick = edu.valrotra.Fissures.IfPickMgr.PickHelper.read(_in);
 
           _self.update_pick (pick, auditInfo);
+          return;
         }
         finally
         {
@@ -336,6 +339,7 @@ public class _PickMgrStub extends org.omg.CORBA.portable.ObjectImpl implements e
         try
         {
           _self.delete_pick (pickId, auditInfo);
+          return;
         }
         finally
         {
@@ -393,6 +397,7 @@ public class _PickMgrStub extends org.omg.CORBA.portable.ObjectImpl implements e
         try
         {
           _self.remove_pick_from_group (pickGroupId, pickId, auditInfo);
+          return;
         }
         finally
         {
@@ -448,6 +453,7 @@ public class _PickMgrStub extends org.omg.CORBA.portable.ObjectImpl implements e
         try
         {
           _self.remove_pick_group (pickGroupId, auditInfo);
+          return;
         }
         finally
         {
@@ -622,6 +628,7 @@ public class _PickMgrStub extends org.omg.CORBA.portable.ObjectImpl implements e
         try
         {
           _self.associate_pickgroup_to_dataset (nodeId, pickGroupId, auditInfo);
+          return;
         }
         finally
         {
