@@ -3,6 +3,7 @@ package edu.valrotra.Fissures.IfPickMgr;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 import edu.valrotra.Fissures.Orbs;
 import edu.valrotra.Fissures.Roundtrip;
@@ -26,6 +27,7 @@ class IfPickMgrTest {
     }
 
     @Test
+    @Timeout(value = 60, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
     void coLocatedCallsTakeTheStubsLocalBranch() throws Exception {
         pickMgr(true);
     }
