@@ -3,6 +3,7 @@ package edu.valrotra.Fissures;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import java.lang.reflect.Array;
@@ -20,6 +21,8 @@ import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
+import java.util.function.Function;
 import java.util.function.IntFunction;
 
 import org.omg.CORBA.Any;
@@ -27,6 +30,7 @@ import org.omg.CORBA.UserException;
 import org.omg.CORBA.portable.IDLEntity;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.Streamable;
+import org.omg.PortableServer.Servant;
 
 /**
  * A servant for any IDL interface, and a client that calls every operation of it through a stub.
@@ -46,7 +50,7 @@ public final class Roundtrip<T> implements InvocationHandler {
         Throwable raised;
     }
 
-    private final Orbs orbs;
+    public final Orbs orbs;
     private final Class<T> operations;
     private final BlockingQueue<Call> calls = new LinkedBlockingQueue<>();
     private final Map<Class<?>, IntFunction<?>> makers = new HashMap<>();
@@ -56,6 +60,33 @@ public final class Roundtrip<T> implements InvocationHandler {
     public Roundtrip(Orbs orbs, Class<T> operations) {
         this.orbs = orbs;
         this.operations = operations;
+    }
+
+    /**
+     * A job: over new ORBs, the servant answers through the skeleton that {@code tie} makes, and
+     * every operation is called through the client's reference, which must be of the stub class;
+     * {@code local} takes the reference in the servant's own ORB (the stubs' co-located branch).
+     */
+    public static <T> void job(Class<T> operations, Function<T, Servant> tie, Class<?> stub,
+            boolean local) throws Exception {
+        job(operations, tie, stub, local, rt -> { });
+    }
+
+    /** The same, once {@code values} has told the Roundtrip the values it cannot make itself. */
+    public static <T> void job(Class<T> operations, Function<T, Servant> tie, Class<?> stub,
+            boolean local, Consumer<Roundtrip<T>> values) throws Exception {
+        try (Orbs orbs = new Orbs()) {
+            Roundtrip<T> rt = new Roundtrip<>(orbs, operations);
+            values.accept(rt);
+            Servant servant = tie.apply(rt.servant());
+            String name = operations.getName();
+            Object client = Class.forName(name.substring(0, name.length() - "Operations".length()) + "Helper")
+                    .getMethod("narrow", org.omg.CORBA.Object.class)
+                    .invoke(null, local ? orbs.local(servant) : orbs.remote(servant));
+            assertTrue(stub.isInstance(client), client.getClass().getName());
+            rt.callAll(client);
+            rt.done();
+        }
     }
 
     /** Values of a type that cannot be made from its members alone, such as a valuetype. */

@@ -1,7 +1,7 @@
 package edu.valrotra.Fissures.IfEvent;
 
+import static edu.valrotra.Fissures.Roundtrip.job;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import edu.valrotra.Fissures.Orbs;
 import edu.valrotra.Fissures.Roundtrip;
@@ -17,46 +17,27 @@ class IfEventTest {
 
     @Test
     void eventFactory() throws Exception {
-        try (Orbs orbs = new Orbs()) {
-            Roundtrip<EventFactoryOperations> rt = new Roundtrip<>(orbs, EventFactoryOperations.class);
-            rt.callAll(EventFactoryHelper.narrow(orbs.remote(new EventFactoryPOATie(rt.servant()))));
-        }
+        job(EventFactoryOperations.class, EventFactoryPOATie::new, _EventFactoryStub.class, false);
     }
 
     @Test
     void eventFinder() throws Exception {
-        try (Orbs orbs = new Orbs()) {
-            Roundtrip<EventFinderOperations> rt = new Roundtrip<>(orbs, EventFinderOperations.class);
-            rt.callAll(EventFinderHelper.narrow(orbs.remote(new EventFinderPOATie(rt.servant()))));
-        }
+        job(EventFinderOperations.class, EventFinderPOATie::new, _EventFinderStub.class, false);
     }
 
     @Test
     void eventMgr() throws Exception {
-        try (Orbs orbs = new Orbs()) {
-            Roundtrip<EventMgrOperations> rt = new Roundtrip<>(orbs, EventMgrOperations.class);
-            EventMgr stub = EventMgrHelper.narrow(orbs.remote(new EventMgrPOATie(rt.servant())));
-            assertTrue(stub instanceof _EventMgrStub);
-            rt.callAll(stub);
-        }
+        job(EventMgrOperations.class, EventMgrPOATie::new, _EventMgrStub.class, false);
     }
 
     @Test
     void eventSeqIter() throws Exception {
-        try (Orbs orbs = new Orbs()) {
-            Roundtrip<EventSeqIterOperations> rt = new Roundtrip<>(orbs, EventSeqIterOperations.class);
-            EventSeqIter stub = EventSeqIterHelper.narrow(orbs.remote(new EventSeqIterPOATie(rt.servant())));
-            assertTrue(stub instanceof _EventSeqIterStub);
-            rt.callAll(stub);
-        }
+        job(EventSeqIterOperations.class, EventSeqIterPOATie::new, _EventSeqIterStub.class, false);
     }
 
     @Test
     void eventChannelAdmin() throws Exception {
-        try (Orbs orbs = new Orbs()) {
-            Roundtrip<EventChannelAdminOperations> rt = new Roundtrip<>(orbs, EventChannelAdminOperations.class);
-            rt.callAll(EventChannelAdminHelper.narrow(orbs.remote(new EventChannelAdminPOATie(rt.servant()))));
-        }
+        job(EventChannelAdminOperations.class, EventChannelAdminPOATie::new, _EventChannelAdminStub.class, false);
     }
 
     /** A ConsumerAdmin of the event service, counting the calls that reach it. */
@@ -73,26 +54,17 @@ class IfEventTest {
             ConsumerAdmin served = ConsumerAdminHelper.narrow(orbs.poa.servant_to_reference(admin));
             Roundtrip<EventChannelFinderOperations> rt = new Roundtrip<>(orbs, EventChannelFinderOperations.class)
                     .with(ConsumerAdmin.class, seed -> served);
-            rt.callAll(EventChannelFinderHelper.narrow(orbs.remote(new EventChannelFinderPOATie(rt.servant()))));
-            Roundtrip<EventChannelFinderOperations> one = new Roundtrip<>(orbs, EventChannelFinderOperations.class)
-                    .with(ConsumerAdmin.class, seed -> served);   // a fresh servant, raising nothing
-            EventChannelFinderHelper.narrow(orbs.remote(new EventChannelFinderPOATie(one.servant())))
-                    .retrieve_channel("x").obtain_push_supplier();   // the client's reference reaches admin
+            EventChannelFinder finder = EventChannelFinderHelper.narrow(
+                    orbs.remote(new EventChannelFinderPOATie(rt.servant())));
+            rt.callAll(finder);
+            finder.retrieve_channel("x").obtain_push_supplier();   // the client's reference reaches admin
             assertEquals(1, admin.calls);
         }
     }
 
     @Test
-    void coLocated() throws Exception {
-        try (Orbs orbs = new Orbs()) {
-            Roundtrip<EventMgrOperations> mgr = new Roundtrip<>(orbs, EventMgrOperations.class);
-            EventMgr stub = EventMgrHelper.narrow(orbs.local(new EventMgrPOATie(mgr.servant())));
-            assertTrue(stub instanceof _EventMgrStub);
-            mgr.callAll(stub);
-            Roundtrip<EventSeqIterOperations> iter = new Roundtrip<>(orbs, EventSeqIterOperations.class);
-            EventSeqIter istub = EventSeqIterHelper.narrow(orbs.local(new EventSeqIterPOATie(iter.servant())));
-            assertTrue(istub instanceof _EventSeqIterStub);
-            iter.callAll(istub);
-        }
+    void coLocatedCallsTakeTheStubsLocalBranch() throws Exception {
+        job(EventMgrOperations.class, EventMgrPOATie::new, _EventMgrStub.class, true);
+        job(EventSeqIterOperations.class, EventSeqIterPOATie::new, _EventSeqIterStub.class, true);
     }
 }

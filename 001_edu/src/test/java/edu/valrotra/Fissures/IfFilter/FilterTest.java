@@ -1,9 +1,6 @@
 package edu.valrotra.Fissures.IfFilter;
 
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import edu.valrotra.Fissures.Orbs;
-import edu.valrotra.Fissures.Roundtrip;
+import static edu.valrotra.Fissures.Roundtrip.job;
 
 import org.junit.jupiter.api.Test;
 
@@ -11,21 +8,11 @@ class FilterTest {
 
     @Test
     void filter() throws Exception {
-        try (Orbs orbs = new Orbs()) {
-            Roundtrip<FilterOperations> rt = new Roundtrip<>(orbs, FilterOperations.class);
-            Filter stub = FilterHelper.narrow(orbs.remote(new FilterPOATie(rt.servant())));
-            assertTrue(stub instanceof _FilterStub);
-            rt.callAll(stub);
-        }
+        job(FilterOperations.class, FilterPOATie::new, _FilterStub.class, false);
     }
 
     @Test
-    void filterColocated() throws Exception {
-        try (Orbs orbs = new Orbs()) {
-            Roundtrip<FilterOperations> rt = new Roundtrip<>(orbs, FilterOperations.class);
-            Filter stub = FilterHelper.narrow(orbs.local(new FilterPOATie(rt.servant())));
-            assertTrue(stub instanceof _FilterStub);
-            rt.callAll(stub);
-        }
+    void coLocatedCallsTakeTheStubsLocalBranch() throws Exception {
+        job(FilterOperations.class, FilterPOATie::new, _FilterStub.class, true);
     }
 }

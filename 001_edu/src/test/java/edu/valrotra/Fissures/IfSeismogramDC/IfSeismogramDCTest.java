@@ -1,15 +1,12 @@
 package edu.valrotra.Fissures.IfSeismogramDC;
 
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static edu.valrotra.Fissures.Roundtrip.job;
 
 import java.lang.reflect.Field;
-import java.util.function.Function;
 
 import org.junit.jupiter.api.Test;
-import org.omg.CORBA.portable.ValueFactory;
-import org.omg.PortableServer.Servant;
+import org.omg.CORBA.ORB;
 
-import edu.valrotra.Fissures.Orbs;
 import edu.valrotra.Fissures.Roundtrip;
 
 /**
@@ -26,55 +23,46 @@ class IfSeismogramDCTest {
         }
     }
 
-    static <T> void job(Class<T> ops, Function<T, Servant> skeleton,
-            Function<org.omg.CORBA.Object, Object> narrow, Class<?> stub, boolean local) throws Exception {
-        try (Orbs orbs = new Orbs()) {
-            ValueFactory factory = in -> ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(new MotionVector());
-            for (org.omg.CORBA.ORB orb : new org.omg.CORBA.ORB[] {orbs.server, orbs.client}) {
-                ((org.omg.CORBA_2_3.ORB) orb).register_value_factory(MotionVectorAttrHelper.id(), factory);
-            }
-            Roundtrip<T> rt = new Roundtrip<>(orbs, ops);
-            rt.with(MotionVectorAttr.class, seed -> {
-                MotionVector value = new MotionVector();
-                try {
-                    for (Field field : MotionVectorAttr.class.getFields()) {
-                        field.set(value, rt.make(field.getType(), seed * 11 + field.getName().length(), 1));
-                    }
-                } catch (Exception e) {
-                    throw new IllegalStateException(e);
-                }
-                value.id = "mv" + seed;
-                return value;
-            });
-            Object client = narrow.apply(local ? orbs.local(skeleton.apply(rt.servant()))
-                    : orbs.remote(skeleton.apply(rt.servant())));
-            assertTrue(stub.isInstance(client), client.getClass().getName());
-            rt.callAll(client);
-            rt.done();
+    /** Both ORBs know the caller's factory; the Roundtrip makes MotionVector values. */
+    static <T> void motionVectors(Roundtrip<T> rt) {
+        for (ORB orb : new ORB[] {rt.orbs.server, rt.orbs.client}) {
+            ((org.omg.CORBA_2_3.ORB) orb).register_value_factory(MotionVectorAttrHelper.id(),
+                    in -> ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(new MotionVector()));
         }
+        rt.with(MotionVectorAttr.class, seed -> {
+            MotionVector value = new MotionVector();
+            try {
+                for (Field field : MotionVectorAttr.class.getFields()) {
+                    field.set(value, rt.make(field.getType(), seed * 11 + field.getName().length(), 1));
+                }
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            value.id = "mv" + seed;
+            return value;
+        });
     }
 
     @Test
     void dataCenter() throws Exception {
-        job(DataCenterOperations.class, DataCenterPOATie::new, DataCenterHelper::narrow,
-                _DataCenterStub.class, false);
+        job(DataCenterOperations.class, DataCenterPOATie::new, _DataCenterStub.class, false);
     }
 
     @Test
     void groupingDataCenter() throws Exception {
         job(GroupingDataCenterOperations.class, GroupingDataCenterPOATie::new,
-                GroupingDataCenterHelper::narrow, _GroupingDataCenterStub.class, false);
+                _GroupingDataCenterStub.class, false, IfSeismogramDCTest::motionVectors);
     }
 
     @Test
     void dataCenterCallBack() throws Exception {
         job(DataCenterCallBackOperations.class, DataCenterCallBackPOATie::new,
-                DataCenterCallBackHelper::narrow, _DataCenterCallBackStub.class, false);
+                _DataCenterCallBackStub.class, false, IfSeismogramDCTest::motionVectors);
     }
 
     @Test
-    void coLocated() throws Exception {
+    void coLocatedCallsTakeTheStubsLocalBranch() throws Exception {
         job(GroupingDataCenterOperations.class, GroupingDataCenterPOATie::new,
-                GroupingDataCenterHelper::narrow, _GroupingDataCenterStub.class, true);
+                _GroupingDataCenterStub.class, true, IfSeismogramDCTest::motionVectors);
     }
 }
