@@ -49,7 +49,7 @@ class IfSeismogramDCTest {
     }
 
     @Test
-    void groupingDataCenter() throws Exception {
+    void groupingDataCenterAndMotionVectorAttrValues() throws Exception {
         job(GroupingDataCenterOperations.class, GroupingDataCenterPOATie::new,
                 _GroupingDataCenterStub.class, false, IfSeismogramDCTest::motionVectors);
     }
