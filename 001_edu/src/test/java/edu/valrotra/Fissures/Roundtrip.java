@@ -95,6 +95,19 @@ public final class Roundtrip<T> implements InvocationHandler {
         return this;
     }
 
+    /**
+     * Values of a valuetype: both ORBs read them into the caller's concrete class, which
+     * {@code blank} makes empty, and the maker fills for a seed.
+     */
+    public <V extends java.io.Serializable> Roundtrip<T> valuetype(String id, Class<V> type,
+            java.util.function.Supplier<? extends V> blank, IntFunction<? extends V> maker) {
+        for (org.omg.CORBA.ORB orb : new org.omg.CORBA.ORB[] {orbs.server, orbs.client}) {
+            ((org.omg.CORBA_2_3.ORB) orb).register_value_factory(id,
+                    in -> ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(blank.get()));
+        }
+        return with(type, maker);
+    }
+
     /** The servant's logic, to be wrapped in a POATie. */
     public T servant() {
         return Orbs.impl(operations, this);

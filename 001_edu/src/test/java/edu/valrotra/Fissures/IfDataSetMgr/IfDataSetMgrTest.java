@@ -3,7 +3,6 @@ package edu.valrotra.Fissures.IfDataSetMgr;
 import static edu.valrotra.Fissures.Roundtrip.job;
 
 import org.junit.jupiter.api.Test;
-import org.omg.CORBA.ORB;
 
 import edu.valrotra.Fissures.Roundtrip;
 import edu.valrotra.Fissures.IfSeismogramMgr.SeismogramAccess;
@@ -19,11 +18,7 @@ class IfDataSetMgrTest {
     }
 
     static <T> void nodes(Roundtrip<T> rt) {
-        for (ORB orb : new ORB[] {rt.orbs.server, rt.orbs.client}) {
-            ((org.omg.CORBA_2_3.ORB) orb).register_value_factory(SeismogramNodeHelper.id(),
-                    in -> in.read_value(new Node()));
-        }
-        rt.with(SeismogramNode.class, seed -> {
+        rt.valuetype(SeismogramNodeHelper.id(), SeismogramNode.class, Node::new, seed -> {
             Node node = new Node();
             node.id = "node" + seed;
             try {

@@ -5,7 +5,6 @@ import static edu.valrotra.Fissures.Roundtrip.job;
 import java.lang.reflect.Field;
 
 import org.junit.jupiter.api.Test;
-import org.omg.CORBA.ORB;
 
 import edu.valrotra.Fissures.Roundtrip;
 
@@ -25,11 +24,7 @@ class IfSeismogramDCTest {
 
     /** Both ORBs know the caller's factory; the Roundtrip makes MotionVector values. */
     static <T> void motionVectors(Roundtrip<T> rt) {
-        for (ORB orb : new ORB[] {rt.orbs.server, rt.orbs.client}) {
-            ((org.omg.CORBA_2_3.ORB) orb).register_value_factory(MotionVectorAttrHelper.id(),
-                    in -> ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(new MotionVector()));
-        }
-        rt.with(MotionVectorAttr.class, seed -> {
+        rt.valuetype(MotionVectorAttrHelper.id(), MotionVectorAttr.class, MotionVector::new, seed -> {
             MotionVector value = new MotionVector();
             try {
                 for (Field field : MotionVectorAttr.class.getFields()) {
