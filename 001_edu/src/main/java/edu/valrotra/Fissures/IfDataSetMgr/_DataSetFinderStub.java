@@ -58,6 +58,7 @@ public class _DataSetFinderStub extends org.omg.CORBA.portable.ObjectImpl
         catch (org.omg.CORBA.portable.ApplicationException _ae)
         {
           String _id = _ae.getId ();
+          _in = _ae.getInputStream ();
           
           // This attribute declares no user exceptions, so any that arrive are turned into a
           // system exception.
@@ -121,6 +122,7 @@ public class _DataSetFinderStub extends org.omg.CORBA.portable.ObjectImpl
         catch (org.omg.CORBA.portable.ApplicationException _ae)
         {
           String _id = _ae.getId ();
+          _in = _ae.getInputStream ();
           
           throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _id);
         } 

@@ -39,6 +39,7 @@ public class _EventMgrStub extends org.omg.CORBA.portable.ObjectImpl
                    // Attribute reads declare no user exceptions, so any application exception
                    // becomes UNKNOWN carrying its repository id.
                    String _id = $ex.getId();
+                   $in = $ex.getInputStream();
                    throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: "+_id);
                 } finally {
                    // Runs on every exit path, including when _invoke threw and $in is still null.
@@ -84,6 +85,7 @@ public class _EventMgrStub extends org.omg.CORBA.portable.ObjectImpl
                     continue ;
                 } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                    String _id = $ex.getId();
+                   $in = $ex.getInputStream();
                    throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: "+_id);
                 } finally {
                    this._releaseReply($in);
@@ -119,6 +121,7 @@ public class _EventMgrStub extends org.omg.CORBA.portable.ObjectImpl
                     continue ;
                 } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                    String _id = $ex.getId();
+                   $in = $ex.getInputStream();
                    throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: "+_id);
                 } finally {
                    this._releaseReply($in);

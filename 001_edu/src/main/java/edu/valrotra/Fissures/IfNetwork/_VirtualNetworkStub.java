@@ -78,6 +78,7 @@ public VirtualNetwork a_writeable ()
                 // This attribute declares no user exceptions, so any exception id from the server
                 // is reported as the system exception UNKNOWN, carrying the id in its message.
                 String _exception_id = _e.getId();
+                _input = _e.getInputStream();
                 throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+_exception_id);
             }
             finally

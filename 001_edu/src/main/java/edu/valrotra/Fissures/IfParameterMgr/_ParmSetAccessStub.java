@@ -41,9 +41,10 @@ public class _ParmSetAccessStub extends ObjectImpl implements edu.valrotra.Fissu
                     edu.valrotra.Fissures.IfParameterMgr.ParmSet $result = edu.valrotra.Fissures.IfParameterMgr.ParmSetHelper.read($in);
                     return $result;
                 } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-                    // Here the exception stream is not assigned to $in, so finally releases null
-                    // instead of the exception's stream. This differs from the operations below.
+                    // The exception's stream is assigned to $in, so finally releases it, as in the
+                    // operations below.
                     String _id = $ex.getId();
+                    $in = $ex.getInputStream();
                     throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {} finally {
                     _releaseReply($in);
@@ -80,6 +81,7 @@ public class _ParmSetAccessStub extends ObjectImpl implements edu.valrotra.Fissu
                     return $result;
                 } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                     String _id = $ex.getId();
+                    $in = $ex.getInputStream();
                     throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {} finally {
                     _releaseReply($in);
@@ -115,6 +117,7 @@ public class _ParmSetAccessStub extends ObjectImpl implements edu.valrotra.Fissu
                     return $result;
                 } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                     String _id = $ex.getId();
+                    $in = $ex.getInputStream();
                     throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {} finally {
                     _releaseReply($in);

@@ -42,6 +42,7 @@ public class _ParmSetFinderStub extends org.omg.CORBA.portable.ObjectImpl
 			} catch(org.omg.CORBA.portable.RemarshalException _exception) {
 			} catch (org.omg.CORBA.portable.ApplicationException _exception) {
 				String _exception_id = _exception.getId();
+				_input = _exception.getInputStream();
 				throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+_exception_id);
 			} finally {
 				// Runs on every exit path, including retries. _input is still null if _invoke
@@ -83,6 +84,7 @@ public class _ParmSetFinderStub extends org.omg.CORBA.portable.ObjectImpl
 			} catch(org.omg.CORBA.portable.RemarshalException _exception) {
 			} catch (org.omg.CORBA.portable.ApplicationException _exception) {
 				String _exception_id = _exception.getId();
+				_input = _exception.getInputStream();
 				throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+_exception_id);
 			} finally {
 				this._releaseReply(_input);
@@ -118,6 +120,7 @@ public class _ParmSetFinderStub extends org.omg.CORBA.portable.ObjectImpl
 			} catch(org.omg.CORBA.portable.RemarshalException _exception) {
 			} catch (org.omg.CORBA.portable.ApplicationException _exception) {
 				String _exception_id = _exception.getId();
+				_input = _exception.getInputStream();
 				throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+_exception_id);
 			} finally {
 				this._releaseReply(_input);

@@ -58,6 +58,7 @@ public class _PickMgrStub extends org.omg.CORBA.portable.ObjectImpl implements e
         catch (org.omg.CORBA.portable.ApplicationException $ax)
         {
           String _id = $ax.getId ();
+          $in = $ax.getInputStream ();
           // This attribute declares no user exceptions. Any user exception that arrives anyway is
           // turned into the CORBA system exception UNKNOWN, with its repository ID kept in the
           // message.

@@ -43,6 +43,7 @@ public class _SeismogramAccessStub extends org.omg.CORBA.portable.ObjectImpl
                     // exception from the server is therefore turned into a CORBA UNKNOWN system
                     // exception that carries the exception id in its message.
                     String _exception_id = _exception.getId();
+                    _in = _exception.getInputStream();
                     throw new org.omg.CORBA.UNKNOWN(
                             "Unexpected User Exception: " + _exception_id);
                     } finally {
@@ -99,6 +100,7 @@ public class _SeismogramAccessStub extends org.omg.CORBA.portable.ObjectImpl
                     
                     } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     String _exception_id = _exception.getId();
+                    _in = _exception.getInputStream();
                     throw new org.omg.CORBA.UNKNOWN(
                             "Unexpected User Exception: " + _exception_id);
                     } finally {
@@ -144,6 +146,7 @@ public class _SeismogramAccessStub extends org.omg.CORBA.portable.ObjectImpl
                     
                     } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     String _exception_id = _exception.getId();
+                    _in = _exception.getInputStream();
                     throw new org.omg.CORBA.UNKNOWN(
                             "Unexpected User Exception: " + _exception_id);
                     } finally {
@@ -189,6 +192,7 @@ public class _SeismogramAccessStub extends org.omg.CORBA.portable.ObjectImpl
                         
                     } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                         String _exception_id = _exception.getId();
+                        _in = _exception.getInputStream();
                         throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exception_id);
                     } finally {
                         _releaseReply(_in);

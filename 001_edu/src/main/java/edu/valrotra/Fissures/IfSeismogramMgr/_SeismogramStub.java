@@ -44,6 +44,7 @@ public class _SeismogramStub extends org.omg.CORBA.portable.ObjectImpl implement
 					// raises is rethrown as the system exception UNKNOWN carrying its repository
 					// id.
 					String id = appException.getId ();
+					in = appException.getInputStream ();
 					throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + id);
 				}
 				finally
@@ -105,6 +106,7 @@ public class _SeismogramStub extends org.omg.CORBA.portable.ObjectImpl implement
 				catch (org.omg.CORBA.portable.ApplicationException appException)
 				{
 					String id = appException.getId ();
+					in = appException.getInputStream ();
 					throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + id);
 				}
 				finally
@@ -153,6 +155,7 @@ public class _SeismogramStub extends org.omg.CORBA.portable.ObjectImpl implement
 				catch (org.omg.CORBA.portable.ApplicationException appException)
 				{
 					String id = appException.getId ();
+					in = appException.getInputStream ();
 					throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + id);
 				}
 				finally
@@ -201,6 +204,7 @@ public class _SeismogramStub extends org.omg.CORBA.portable.ObjectImpl implement
 				catch (org.omg.CORBA.portable.ApplicationException appException)
 				{
 					String id = appException.getId ();
+					in = appException.getInputStream ();
 					throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + id);
 				}
 				finally
