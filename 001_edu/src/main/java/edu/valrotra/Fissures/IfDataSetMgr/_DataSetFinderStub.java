@@ -289,7 +289,7 @@ public class _DataSetFinderStub extends org.omg.CORBA.portable.ObjectImpl
                         // element, matching how a remote reply carries it; a null array from the
                         // servant fails here with a NullPointerException rather than marshalling
                         // empty.
-                        int len0 = (int)result.length;
+                        int len0 = result.length;
                         out.write_ulong (len0);
                         for (int i0 = 0; i0 < len0; i0++) {
                             edu.valrotra.Fissures.IfDataSetMgr.DataSetAccessHelper.write (out, result[i0]);
@@ -368,7 +368,7 @@ public class _DataSetFinderStub extends org.omg.CORBA.portable.ObjectImpl
 
                         // round-trip the sequence through a stream to get a marshalled copy
                         org.omg.CORBA.portable.OutputStream out = _orb ().create_output_stream ();
-                        int len0 = (int)result.length;
+                        int len0 = result.length;
                         out.write_ulong (len0);
                         for (int i0 = 0; i0 < len0; i0++) {
                             edu.valrotra.Fissures.IfDataSetMgr.DataSetAccessHelper.write (out, result[i0]);

@@ -34,7 +34,7 @@ public class _SeismogramAccessStub extends org.omg.CORBA.portable.ObjectImpl
                     _out = _request("_get_a_writeable", true);
                     _in = _invoke(_out);
                     Seismogram _result = edu.valrotra.Fissures.IfSeismogramMgr.SeismogramHelper.read(_in);
-                    return (Seismogram)_result;
+                    return _result;
             
                     } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                     
@@ -94,7 +94,7 @@ public class _SeismogramAccessStub extends org.omg.CORBA.portable.ObjectImpl
                     _out = _request("_get_parm_svc", true);
                     _in = _invoke(_out);
                     ParameterComponent _result = edu.valrotra.Fissures.IfParameterMgr.ParameterComponentHelper.read(_in);
-                    return (ParameterComponent)_result;
+                    return _result;
             
                     } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                     
@@ -140,7 +140,7 @@ public class _SeismogramAccessStub extends org.omg.CORBA.portable.ObjectImpl
                     _out = _request("_get_a_finder", true);
                     _in = _invoke(_out);
                     SeismogramFinder _result = edu.valrotra.Fissures.IfSeismogramMgr.SeismogramFinderHelper.read(_in);
-                    return (SeismogramFinder)_result;
+                    return _result;
             
                     } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                     
@@ -186,7 +186,7 @@ public class _SeismogramAccessStub extends org.omg.CORBA.portable.ObjectImpl
                     _out = _request("_get_a_factory", true);
                     _in = _invoke(_out);
                     SeismogramFactory _result = edu.valrotra.Fissures.IfSeismogramMgr.SeismogramFactoryHelper.read(_in);
-                    return (SeismogramFactory)_result;
+                    return _result;
             
                     } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                         
@@ -230,7 +230,7 @@ public class _SeismogramAccessStub extends org.omg.CORBA.portable.ObjectImpl
                     _out = _request("get_attributes", true);
                     _in = _invoke(_out);
                     SeismogramAttr _result = edu.valrotra.Fissures.IfSeismogramDC.SeismogramAttrHelper.read(_in);
-                    return (SeismogramAttr)_result;
+                    return _result;
             
                     } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                         
@@ -261,7 +261,7 @@ public class _SeismogramAccessStub extends org.omg.CORBA.portable.ObjectImpl
                             edu.valrotra.Fissures.IfSeismogramDC.SeismogramAttrHelper.write(_os, _result);
                             org.omg.CORBA.portable.InputStream _is = _os.create_input_stream();
                             _result = edu.valrotra.Fissures.IfSeismogramDC.SeismogramAttrHelper.read(_is);
-                            return (SeismogramAttr)_result;
+                            return _result;
                         } finally {
                             _servant_postinvoke(_so);
                         }
@@ -290,7 +290,7 @@ public class _SeismogramAccessStub extends org.omg.CORBA.portable.ObjectImpl
                     _in = _invoke(_out);
                     // IDL long is 32 bits wide, so the sequence arrives as a Java int[].
                     int _result[] = edu.valrotra.Fissures.IfSeismogramMgr.LongSeqHelper.read(_in);
-                    return (int[])_result;
+                    return _result;
             
                     } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                         
@@ -355,7 +355,7 @@ public class _SeismogramAccessStub extends org.omg.CORBA.portable.ObjectImpl
                     _in = _invoke(_out);
                     // IDL short maps to Java short, so each element keeps its 16-bit width.
                     short _result[] = edu.valrotra.Fissures.IfSeismogramMgr.ShortSeqHelper.read(_in);
-                    return (short[])_result;
+                    return _result;
                     } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                         
                     } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -408,7 +408,7 @@ public class _SeismogramAccessStub extends org.omg.CORBA.portable.ObjectImpl
                     edu.valrotra.Fissures.TimeIntervalHelper.write(_out, range);
                     _in = _invoke(_out);
                     float _result[] = edu.valrotra.Fissures.IfSeismogramMgr.FloatSeqHelper.read(_in);
-                    return (float[])_result;
+                    return _result;
             
                     } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                         
@@ -463,7 +463,7 @@ public class _SeismogramAccessStub extends org.omg.CORBA.portable.ObjectImpl
                     edu.valrotra.Fissures.TimeIntervalHelper.write(_out, range);
                     _in = _invoke(_out);
                     double _result[] = edu.valrotra.Fissures.IfSeismogramMgr.DoubleSeqHelper.read(_in);
-                    return (double[])_result;
+                    return _result;
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
     
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -516,7 +516,7 @@ public class _SeismogramAccessStub extends org.omg.CORBA.portable.ObjectImpl
                     edu.valrotra.Fissures.TimeIntervalHelper.write(_out, range);
                     _in = _invoke(_out);
                     EncodedData _result[] = edu.valrotra.Fissures.IfSeismogramMgr.EncodedDataSeqHelper.read(_in);
-                    return (EncodedData[])_result;
+                    return _result;
             
                     } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                         
@@ -1003,7 +1003,7 @@ public class _SeismogramAccessStub extends org.omg.CORBA.portable.ObjectImpl
                     // This read uses the IfTimeSeries sequence helper, not the IfSeismogramMgr one
                     // used by get_range_as_longs.
                     int _result[] = edu.valrotra.Fissures.IfTimeSeries.LongSeqHelper.read(_in);
-                    return (int[])_result;
+                    return _result;
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                     
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -1050,7 +1050,7 @@ public class _SeismogramAccessStub extends org.omg.CORBA.portable.ObjectImpl
                     _out = _request("get_as_shorts", true);
                     _in = _invoke(_out);
                     short _result[] = edu.valrotra.Fissures.IfTimeSeries.ShortSeqHelper.read(_in);
-                    return (short[])_result;
+                    return _result;
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                         
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -1096,7 +1096,7 @@ public class _SeismogramAccessStub extends org.omg.CORBA.portable.ObjectImpl
                     _out = _request("get_as_floats", true);
                     _in = _invoke(_out);
                     float _result[] = edu.valrotra.Fissures.IfTimeSeries.FloatSeqHelper.read(_in);
-                    return (float[])_result;
+                    return _result;
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                     
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -1141,7 +1141,7 @@ public class _SeismogramAccessStub extends org.omg.CORBA.portable.ObjectImpl
                     _out = _request("get_as_doubles", true);
                     _in = _invoke(_out);
                     double _result[] = edu.valrotra.Fissures.IfTimeSeries.DoubleSeqHelper.read(_in);
-                    return (double[])_result;
+                    return _result;
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -1186,7 +1186,7 @@ public class _SeismogramAccessStub extends org.omg.CORBA.portable.ObjectImpl
                     _out = _request("get_as_encoded", true);
                     _in = _invoke(_out);
                     EncodedData _result[] = edu.valrotra.Fissures.IfTimeSeries.EncodedSeqHelper.read(_in);
-                    return (EncodedData[])_result;
+                    return _result;
             
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                     
@@ -1234,7 +1234,7 @@ public class _SeismogramAccessStub extends org.omg.CORBA.portable.ObjectImpl
                     _out = _request("get_audit_trail", true);
                     _in = _invoke(_out);
                     AuditElement _result[] = edu.valrotra.Fissures.AuditTrailHelper.read(_in);
-                    return (AuditElement[])_result;
+                    return _result;
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                     
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
