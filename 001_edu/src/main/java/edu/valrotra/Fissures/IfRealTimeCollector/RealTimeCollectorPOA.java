@@ -44,27 +44,27 @@ public abstract class RealTimeCollectorPOA extends Servant implements InvokeHand
         // sorted so the operation can be found by binary search
         final String[] operationNames = { "add_data", "configure", "destroy", "get_collector", "reset_sequence" };
 
-        // mid stays -1 when no name matches, which falls through to BAD_OPERATION.
-        int marker = 0, lsp = 0, rsp = operationNames.length, mid = -1;
+        // found stays -1 when no name matches, which falls through to BAD_OPERATION.
+        int mid = 0, left = 0, right = operationNames.length, found = -1;
 
-        while (lsp < rsp) {
-            marker = (lsp + rsp) / 2;
-            int compareValue = operationNames[marker].compareTo(method);
+        while (left < right) {
+            mid = (left + right) / 2;
+            int compareValue = operationNames[mid].compareTo(method);
 
             if (compareValue == 0) {
-                mid = marker;
+                found = mid;
 
                 break;
             }
             else if (compareValue > 0)
-                rsp = marker;
+                right = mid;
             else
-                lsp = marker + 1;
+                left = mid + 1;
         }
 
         // Case numbers are indexes into operationNames, so adding or reordering a name means
         // renumbering these cases.
-        switch (mid) {
+        switch (found) {
         case 0:
             return opAddData(in, rh);
 

@@ -146,11 +146,11 @@ public class _GroupingDataCenterStub extends org.omg.CORBA.portable.ObjectImpl i
                     // array has exactly as many elements as were written; an empty result gives a
                     // zero-length array.
                     _len = _in.read_ulong();
-                    edu.valrotra.Fissures.IfSeismogramDC.LocalMotionVector[] _ediobj_return = new edu.valrotra.Fissures.IfSeismogramDC.LocalMotionVector[_len];
+                    edu.valrotra.Fissures.IfSeismogramDC.LocalMotionVector[] _copy = new edu.valrotra.Fissures.IfSeismogramDC.LocalMotionVector[_len];
                     for (int _i = 0; _i < _len; _i++) {
-                        _ediobj_return[_i] = edu.valrotra.Fissures.IfSeismogramDC.LocalMotionVectorHelper.read(_in);
+                        _copy[_i] = edu.valrotra.Fissures.IfSeismogramDC.LocalMotionVectorHelper.read(_in);
                     }
-                    return _ediobj_return;
+                    return _copy;
                 } finally {
                     this._servant_postinvoke(_so$);
                 }
@@ -250,11 +250,11 @@ public class _GroupingDataCenterStub extends org.omg.CORBA.portable.ObjectImpl i
                     // A zero-length queue result is allowed and comes back as an empty array, not
                     // null.
                     _len = _in.read_ulong();
-                    edu.valrotra.Fissures.IfSeismogramDC.LocalMotionVector[] _ediobj_return = new edu.valrotra.Fissures.IfSeismogramDC.LocalMotionVector[_len];
+                    edu.valrotra.Fissures.IfSeismogramDC.LocalMotionVector[] _copy = new edu.valrotra.Fissures.IfSeismogramDC.LocalMotionVector[_len];
                     for (int _i = 0; _i < _len; _i++) {
-                        _ediobj_return[_i] = edu.valrotra.Fissures.IfSeismogramDC.LocalMotionVectorHelper.read(_in);
+                        _copy[_i] = edu.valrotra.Fissures.IfSeismogramDC.LocalMotionVectorHelper.read(_in);
                     }
-                    return _ediobj_return;
+                    return _copy;
                 } finally {
                     this._servant_postinvoke(_so$);
                 }
@@ -402,11 +402,11 @@ public class _GroupingDataCenterStub extends org.omg.CORBA.portable.ObjectImpl i
                     }
                     org.omg.CORBA.portable.InputStream _in = _out.create_input_stream();
                     _len = _in.read_ulong();
-                    edu.valrotra.Fissures.IfSeismogramDC.LocalSeismogram[] _ediobj_return = new edu.valrotra.Fissures.IfSeismogramDC.LocalSeismogram[_len];
+                    edu.valrotra.Fissures.IfSeismogramDC.LocalSeismogram[] _copy = new edu.valrotra.Fissures.IfSeismogramDC.LocalSeismogram[_len];
                     for (int _i = 0; _i < _len; _i++) {
-                        _ediobj_return[_i] = edu.valrotra.Fissures.IfSeismogramDC.LocalSeismogramHelper.read(_in);
+                        _copy[_i] = edu.valrotra.Fissures.IfSeismogramDC.LocalSeismogramHelper.read(_in);
                     }
-                    return _ediobj_return;
+                    return _copy;
                 } finally {
                     this._servant_postinvoke(_so$);
                 }
@@ -503,11 +503,11 @@ public class _GroupingDataCenterStub extends org.omg.CORBA.portable.ObjectImpl i
                     }
                     org.omg.CORBA.portable.InputStream _in = _out.create_input_stream();
                     _len = _in.read_ulong();
-                    edu.valrotra.Fissures.IfSeismogramDC.LocalSeismogram[] _ediobj_return = new edu.valrotra.Fissures.IfSeismogramDC.LocalSeismogram[_len];
+                    edu.valrotra.Fissures.IfSeismogramDC.LocalSeismogram[] _copy = new edu.valrotra.Fissures.IfSeismogramDC.LocalSeismogram[_len];
                     for (int _i = 0; _i < _len; _i++) {
-                        _ediobj_return[_i] = edu.valrotra.Fissures.IfSeismogramDC.LocalSeismogramHelper.read(_in);
+                        _copy[_i] = edu.valrotra.Fissures.IfSeismogramDC.LocalSeismogramHelper.read(_in);
                     }
-                    return _ediobj_return;
+                    return _copy;
                 } finally {
                     this._servant_postinvoke(_so$);
                 }
